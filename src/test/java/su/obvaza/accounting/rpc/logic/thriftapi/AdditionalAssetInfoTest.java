@@ -152,7 +152,7 @@ public class AdditionalAssetInfoTest {
     for (_Fields field : _Fields.values()) {
       assertSame(field, _Fields.findByName(field.getFieldName()));
       assertSame(field, info.fieldForId(field.getThriftFieldId()));
-      Object value = field == _Fields.DATE_FROM_CASH ? (Object) 7L : field.getFieldName() + "-value";
+      Object value = field == _Fields.DATE_FROM_CASH ? 7L : field.getFieldName() + "-value";
       info.setFieldValue(field, value);
       assertTrue(field.name(), info.isSet(field));
       assertEquals(value, info.getFieldValue(field));
